@@ -61,15 +61,14 @@ public class ResourcesTest {
 
   @Test
   public void bundledAssetsLoad() throws Exception {
-    for (Class<?> type : new Class<?>[] {R.drawable.class, R.mipmap.class, R.raw.class}) {
+    for (Class<?> type : new Class<?>[] {R.drawable.class, R.mipmap.class}) {
       for (Field field : type.getDeclaredFields()) {
-        if (type == R.raw.class) {
-          try (InputStream in = resources.openRawResource(field.getInt(null))) {
-            assertNotNull(in);
-          }
-        } else {
-          assertNotNull(field.getName(), context.getDrawable(field.getInt(null)));
-        }
+        assertNotNull(field.getName(), context.getDrawable(field.getInt(null)));
+      }
+    }
+    for (Field field : R.raw.class.getDeclaredFields()) {
+      try (InputStream in = resources.openRawResource(field.getInt(null))) {
+        assertNotNull(in);
       }
     }
   }
